@@ -22,8 +22,12 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class ActivityStickerTest {
 
+	static ActivityController<ActivitySticker> build(int index) {
+		return Robolectric.buildActivity(ActivitySticker.class, new Intent().putExtra("index", index));
+	}
+
 	static ActivityController<ActivitySticker> start(int index) {
-		return Robolectric.buildActivity(ActivitySticker.class, new Intent().putExtra("index", index)).setup();
+		return build(index).setup();
 	}
 
 	static GridView grid(Activity activity) {
@@ -71,8 +75,7 @@ public class ActivityStickerTest {
 
 	@Test
 	public void bannerShowsOnceAdLoads() {
-		ActivityController<ActivitySticker> controller = Robolectric.buildActivity(ActivitySticker.class,
-				new Intent().putExtra("index", 2)).create();
+		ActivityController<ActivitySticker> controller = build(2).create();
 		View banner = controller.get().findViewById(R.id.adView);
 		assertEquals(View.GONE, banner.getVisibility());
 		controller.start().resume().visible();
