@@ -3,6 +3,7 @@ package com.melmemex.hijabfashionphotoeditor;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -22,6 +23,7 @@ import com.google.android.gms.ads.AdView;
 public class ActivitySticker extends Activity {
 
 	GridView gudgets;
+	AdView adView;
 	ImageButton one,two,three,four,five,six,seven,eight;
 
 	/**
@@ -39,7 +41,26 @@ public class ActivitySticker extends Activity {
 	Integer[]eightIDs={R.drawable.sticker8_1,R.drawable.sticker8_2,R.drawable.sticker8_3,R.drawable.sticker8_4,R.drawable.sticker8_5,R.drawable.sticker8_6,R.drawable.sticker8_7,R.drawable.sticker8_8,R.drawable.sticker8_9,R.drawable.sticker8_10,R.drawable.sticker8_11,R.drawable.sticker8_12,R.drawable.sticker8_13,R.drawable.sticker8_14,R.drawable.sticker8_15,R.drawable.sticker8_16,R.drawable.sticker8_17,R.drawable.sticker8_18,R.drawable.sticker8_19,R.drawable.sticker8_20,R.drawable.sticker8_21,R.drawable.sticker8_22,R.drawable.sticker8_23,R.drawable.sticker8_24,R.drawable.sticker8_25,R.drawable.sticker8_26,R.drawable.sticker8_27,R.drawable.sticker8_28,R.drawable.sticker8_29,R.drawable.sticker8_30,R.drawable.sticker8_31,R.drawable.sticker8_32,R.drawable.sticker8_33,R.drawable.sticker8_34,R.drawable.sticker8_35};
 
 	/**
-	 * Shows category 1 in the grid. A tap returns the full decoded bitmap under "wall_id" and the
+	 * Bytes a returned sticker may take. The result intent goes back to the caller's process in
+	 * one binder transaction, whose buffer holds 1 MB for all of that process's calls at once.
+	 */
+	static final int MAX_RESULT_BYTES = 512 * 1024;
+
+	/**
+	 * Scales a decoded sticker down, keeping its shape, so that it fits in MAX_RESULT_BYTES and
+	 * handing it back cannot fail on the transaction limit; a smaller one is returned as it is.
+	 */
+	private static Bitmap fitForResult(Bitmap sticker) {
+		if (sticker.getByteCount() <= MAX_RESULT_BYTES) {
+			return sticker;
+		}
+		double scale = Math.sqrt((double) MAX_RESULT_BYTES / sticker.getByteCount());
+		return Bitmap.createScaledBitmap(sticker, (int) (sticker.getWidth() * scale),
+				(int) (sticker.getHeight() * scale), true);
+	}
+
+	/**
+	 * Shows category 1 in the grid. A tap returns the decoded bitmap under "wall_id" and the
 	 * category number under "index1", then closes this screen with RESULT_OK.
 	 */
 	private void function1() {
@@ -53,10 +74,10 @@ public class ActivitySticker extends Activity {
 				// started this one for a result.
 				Intent i = new Intent();
 				// pos always falls inside oneIDs because the adapter reports oneIDs.length as its
-				// count. The bitmap is decoded at the drawable's resource density, so large
-				// stickers produce large extras.
-				i.putExtra("wall_id", BitmapFactory.decodeResource(
-						getResources(), oneIDs[pos]));
+				// count. The bitmap is decoded at the device density, and one larger than
+				// MAX_RESULT_BYTES is scaled down to fit.
+				i.putExtra("wall_id", fitForResult(BitmapFactory.decodeResource(
+						getResources(), oneIDs[pos])));
 				// The caller can use this number to tell which category the sticker came from; it
 				// always equals the function number, here 1.
 				i.putExtra("index1", 1);
@@ -77,8 +98,8 @@ public class ActivitySticker extends Activity {
 			public void onItemClick(AdapterView arg0, View arg1, int pos,
 					long arg3) {
 				Intent i = new Intent();
-				i.putExtra("wall_id", BitmapFactory.decodeResource(
-						getResources(), twoIDs[pos]));
+				i.putExtra("wall_id", fitForResult(BitmapFactory.decodeResource(
+						getResources(), twoIDs[pos])));
 				i.putExtra("index1", 2);
 				setResult(Activity.RESULT_OK, i);
 				finish();
@@ -97,8 +118,8 @@ public class ActivitySticker extends Activity {
 			public void onItemClick(AdapterView arg0, View arg1, int pos,
 					long arg3) {
 				Intent i = new Intent();
-				i.putExtra("wall_id", BitmapFactory.decodeResource(
-						getResources(), threeIDs[pos]));
+				i.putExtra("wall_id", fitForResult(BitmapFactory.decodeResource(
+						getResources(), threeIDs[pos])));
 				i.putExtra("index1", 3);
 				setResult(Activity.RESULT_OK, i);
 				finish();
@@ -117,8 +138,8 @@ public class ActivitySticker extends Activity {
 			public void onItemClick(AdapterView arg0, View arg1, int pos,
 					long arg3) {
 				Intent i = new Intent();
-				i.putExtra("wall_id", BitmapFactory.decodeResource(
-						getResources(), fourIDs[pos]));
+				i.putExtra("wall_id", fitForResult(BitmapFactory.decodeResource(
+						getResources(), fourIDs[pos])));
 				i.putExtra("index1", 4);
 				setResult(Activity.RESULT_OK, i);
 				finish();
@@ -138,8 +159,8 @@ public class ActivitySticker extends Activity {
 			public void onItemClick(AdapterView arg0, View arg1, int pos,
 					long arg3) {
 				Intent i = new Intent();
-				i.putExtra("wall_id", BitmapFactory.decodeResource(
-						getResources(), fiveIDs[pos]));
+				i.putExtra("wall_id", fitForResult(BitmapFactory.decodeResource(
+						getResources(), fiveIDs[pos])));
 				i.putExtra("index1", 5);
 				setResult(Activity.RESULT_OK, i);
 				finish();
@@ -159,8 +180,8 @@ public class ActivitySticker extends Activity {
 			public void onItemClick(AdapterView arg0, View arg1, int pos,
 					long arg3) {
 				Intent i = new Intent();
-				i.putExtra("wall_id", BitmapFactory.decodeResource(
-						getResources(), sixIDs[pos]));
+				i.putExtra("wall_id", fitForResult(BitmapFactory.decodeResource(
+						getResources(), sixIDs[pos])));
 				i.putExtra("index1", 6);
 				setResult(Activity.RESULT_OK, i);
 				finish();
@@ -180,8 +201,8 @@ public class ActivitySticker extends Activity {
 			public void onItemClick(AdapterView arg0, View arg1, int pos,
 					long arg3) {
 				Intent i = new Intent();
-				i.putExtra("wall_id", BitmapFactory.decodeResource(
-						getResources(), sevenIDs[pos]));
+				i.putExtra("wall_id", fitForResult(BitmapFactory.decodeResource(
+						getResources(), sevenIDs[pos])));
 				i.putExtra("index1", 7);
 				setResult(Activity.RESULT_OK, i);
 				finish();
@@ -201,8 +222,8 @@ public class ActivitySticker extends Activity {
 			public void onItemClick(AdapterView arg0, View arg1, int pos,
 					long arg3) {
 				Intent i = new Intent();
-				i.putExtra("wall_id", BitmapFactory.decodeResource(
-						getResources(), eightIDs[pos]));
+				i.putExtra("wall_id", fitForResult(BitmapFactory.decodeResource(
+						getResources(), eightIDs[pos])));
 				i.putExtra("index1", 8);
 				setResult(Activity.RESULT_OK, i);
 				finish();
@@ -219,7 +240,7 @@ public class ActivitySticker extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_sticker);
 
-		final AdView adView = (AdView) findViewById(R.id.adView);
+		adView = (AdView) findViewById(R.id.adView);
 		 AdRequest adRequest = new AdRequest.Builder().build();
 		 // The banner starts hidden so no empty ad space takes up room while the request is
 		 // outstanding or if it fails.
@@ -312,6 +333,7 @@ public class ActivitySticker extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
+		adView.resume();
 		// The launching intent must carry an extras bundle with an int "index"; with no bundle at
 		// all, getExtras returns null and this line throws. A missing key reads as 0, which takes
 		// the default branch and leaves the grid without an adapter.
@@ -352,11 +374,21 @@ public class ActivitySticker extends Activity {
 	}
 
 	/**
-	 * Only delegates to the superclass; the ad view is not paused here.
+	 * Pauses the ad view, which onResume resumes.
 	 */
 	@Override
 	public void onPause() {
+		adView.pause();
 		super.onPause();
+	}
+
+	/**
+	 * Releases the ad view.
+	 */
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 
 	/**

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -18,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityStickerTest {
@@ -71,6 +74,19 @@ public class ActivityStickerTest {
 		Bitmap bitmap = result.getParcelableExtra("wall_id");
 		assertEquals(R.drawable.sticker5_3, shadowOf(bitmap).getCreatedFromResId());
 		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	@Config(qualifiers = "xxxhdpi")
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void tapOnStickerLargeAtDeviceDensityStillFitsOneTransaction() {
+		Activity activity = start(1).get();
+		GridView grid = grid(activity);
+		grid.performItemClick(null, 0, grid.getAdapter().getItemId(0));
+
+		Parcel parcel = Parcel.obtain();
+		shadowOf(activity).getResultIntent().writeToParcel(parcel, 0);
+		assertTrue(parcel.dataSize() < 1024 * 1024);
 	}
 
 	@Test

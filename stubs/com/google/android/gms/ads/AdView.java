@@ -32,4 +32,16 @@ public class AdView extends View {
 	public void setAdListener(AdListener adListener) {
 		listener = adListener;
 	}
+
+	/** The stand-in runs no background work, so there is nothing to pause or resume. */
+	public void pause() {
+	}
+
+	public void resume() {
+	}
+
+	/** Drops the listener, so a load still pending tells no one. */
+	public void destroy() {
+		listener = null;
+	}
 }
